@@ -1,6 +1,7 @@
 package app.rater.sports;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -84,7 +85,14 @@ public class AppRater {
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                try
+                {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    // No app handles the store link; the choice is still stored below.
+                }
                 dialog.dismiss();
 
                 if (prefsEditor != null)

@@ -118,6 +118,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rateItWithNoStoreAppStillStopsThePrompt()
+    {
+        seventhLaunch(THREE_DAYS);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(prefs.getBoolean("dontshowagain", false));
+    }
+
+    @Test
     public void noThanksStopsThePromptButRemindLaterAndCancelStoreNothing()
     {
         seventhLaunch(THREE_DAYS);
