@@ -22,7 +22,7 @@ public class AppRater {
     public static boolean shouldPrompt(Context context)
     {
         boolean shouldPrompt = false;
-        final SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 
         // Get data
         if (!prefs.getBoolean("dontshowagain", false))
